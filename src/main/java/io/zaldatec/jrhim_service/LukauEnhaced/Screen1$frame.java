@@ -2147,10 +2147,10 @@ public class Screen1$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 17 matches only when the argument is a Screen1 instance. Any other value is
-    // rejected here, before apply1 runs.
+    // Selector 17 matches only when the argument is a Throwable, the exception that
+    // processException reports. Any other value is rejected here, before apply1 runs.
     case 17:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = method;
@@ -2458,32 +2458,31 @@ public class Screen1$frame extends ModuleBody
     // Each position has its own rejection code, one higher per position. Position 1 gives -786431
     // and position 4 gives -786428, so the caller can tell which argument failed.
     case 18:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      // The second argument has to be a Component before the third is looked at.
-      if (!(value2 instanceof Component))
+      // The first argument has to be a Component before the second is looked at.
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 19 tests its first three arguments the same way selector 18 does.
+    // Selector 19 tests its first two arguments the same way selector 18 does. The third is a
+    // flag, and any value counts as one, so it is stored untested.
     case 19:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       // The condition is constant, so the fourth value is stored with no type test.
       if (1 != 0) {

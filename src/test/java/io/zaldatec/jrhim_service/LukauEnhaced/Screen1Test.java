@@ -110,5 +110,13 @@ public class Screen1Test {
         new ModuleMethod(screen.frame, 171, "any$ByteTools$Converted"));
     screen.dispatchGenericEvent((Component) byteTools, "Converted", true, new Object[] { "x" });
     assertEquals(Arrays.asList(byteTools, true, "x"), screen.ran.get(1));
+
+    // The same three procedures called through the frame, with the arguments that their bodies take.
+    IllegalStateException error = new IllegalStateException("boom");
+    call(screen, 17, error);
+    assertSame(error, screen.ran.get(2));
+    assertEquals(Boolean.TRUE, call(screen, 18, screen, "Screen1", "BackPressed", new Object[0]));
+    call(screen, 19, byteTools, "Converted", Boolean.FALSE, new Object[] { "y" });
+    assertEquals(Arrays.asList(error, "BackPressed", Arrays.asList(byteTools, false, "y")), screen.ran.subList(2, 5));
   }
 }
