@@ -29,24 +29,24 @@ public class ByteTools extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Convert Gigabytes (Gb) to Terabytes (Tb)")
     public double GbToTb(int gb){
-        // Decimal step of 1000, not 1024, so 1500 GB gives 1.5 TB. The cast makes the product a
-        // double, keeping fractions. Negative input comes back negative.
-        return (double) gb*0.001;
+        // Decimal step of 1000, not 1024, so 1500 GB gives 1.5 TB. Multiplying by a double keeps
+        // fractions. Negative input comes back negative.
+        return gb*0.001;
     }
 
     @SimpleFunction(description = "Convert Megabytes (Mb) to Gigabytes (Gb)")
     public double MbToGb(int mb){
-        return (double) mb*0.001;
+        return mb*0.001;
     }
 
     @SimpleFunction(description = "Convert Kilobytes (Kb) to Megabytes (Mb)")
     public double KbToMb(int kb){
-        return (double) kb*0.001;
+        return kb*0.001;
     }
 
     @SimpleFunction(description = "Convert Bytes (B) to Kilobytes (Kb)")
     public double BToKb(int b){
         // Input is an int, so at most 2147483647 bytes, about 2147483.6 KB.
-        return (double) b*0.001;
+        return b*0.001;
     }
 }
