@@ -33,9 +33,8 @@ public class Screen1$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    int selector = method.selector;
     Object result;
-    switch (selector)
+    switch (method.selector)
     {
     case 547:
       result = this.$main.AdMob_Interstitial1$AdClosed();
@@ -1516,8 +1515,7 @@ public class Screen1$frame extends ModuleBody
    * defers to ModuleBody. The list must stay the same as the set of cases in apply0.
    */
   public int match0(ModuleMethod method, CallContext context) {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     // Putting default first does not change matching. Java picks a switch label by value, so a
     // listed selector still falls through to the shared acceptance code after the switch.
@@ -2401,15 +2399,10 @@ public class Screen1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try {
-          // Follows the Scheme rule that only false is false. The flag is false only for the exact
-          // Boolean.FALSE object, so null, other Boolean instances and every other value count as
-          // true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Follows the Scheme rule that only false is false. The flag is false only for the exact
+        // Boolean.FALSE object, so null, other Boolean instances and every other value count as
+        // true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
@@ -2484,14 +2477,11 @@ public class Screen1$frame extends ModuleBody
         return -786430;
       context.value2 = value2;
       context.value3 = value3;
-      // The condition is constant, so the fourth value is stored with no type test.
-      if (1 != 0) {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // The fourth value is stored with no type test.
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     // These selectors accept all four arguments untested.
     case 13:
     case 169:
