@@ -122,7 +122,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] ColorStateListItem = {android.R.attr.color, android.R.attr.alpha, 2130903082};
+        public static final int[] ColorStateListItem = {android.R.attr.color, android.R.attr.alpha, attr.alpha};
         public static final int ColorStateListItem_alpha = 2;
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#alpha}
@@ -161,7 +161,7 @@ public final class R {
         public static final int FontFamilyFont_android_ttcIndex = 3;
         public static final int[] FontFamilyFont = {android.R.attr.font, android.R.attr.fontWeight,
                 android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings,
-                2130903265, 2130903273, 2130903274, 2130903275, 2130903573};
+                attr.font, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight, attr.ttcIndex};
         public static final int FontFamilyFont_font = 5;
         public static final int FontFamilyFont_fontStyle = 6;
         public static final int FontFamilyFont_fontVariationSettings = 7;
@@ -173,7 +173,9 @@ public final class R {
         public static final int FontFamily_fontProviderFetchTimeout = 3;
         public static final int FontFamily_fontProviderPackage = 4;
         public static final int FontFamily_fontProviderQuery = 5;
-        public static final int[] FontFamily = {2130903267, 2130903268, 2130903269, 2130903270, 2130903271, 2130903272};
+        public static final int[] FontFamily = {attr.fontProviderAuthority, attr.fontProviderCerts,
+                attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout, attr.fontProviderPackage,
+                attr.fontProviderQuery};
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#color}
          * attribute's value can be found in the {@link #GradientColorItem} array.
